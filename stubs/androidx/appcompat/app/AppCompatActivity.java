@@ -1,4 +1,4 @@
-// Stand-in for AppCompat, served only as an AAR: a plain Activity.
+// Stand-in for AppCompat, an AAR here: a plain Activity.
 package androidx.appcompat.app;
 
 import android.app.Activity;

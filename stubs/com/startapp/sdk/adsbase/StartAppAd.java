@@ -1,4 +1,4 @@
-// Stand-in for the Start.io ad SDK: no ad network here, so no ad shows.
+// Stand-in for the Start.io ad SDK: no ad shows.
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;
