@@ -21,4 +21,6 @@ public class DatabaseReference {
             listener.onCancelled(new DatabaseError());
         }
     }
+
+    public void removeEventListener(ValueEventListener listener) {}
 }

@@ -30,6 +30,7 @@ public class MainActivity2 extends AppCompatActivity {
     DatabaseReference databaseReference;
     Adapter madapter;
     ArrayAdapter<String> adapter;
+    ValueEventListener listener;
 
     List<String> title;
     List<String> story;
@@ -39,8 +40,7 @@ public class MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         listView = findViewById(R.id.list);
         StartAppAd.showAd(this);
-        StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60));
-        StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setActivitiesBetweenAds(3));
+        StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(60).setActivitiesBetweenAds(3));
         databaseReference = FirebaseDatabase.getInstance().getReference("Hindi Desi Zalderen");
         madapter = new Adapter();
         title = new ArrayList<>();
@@ -48,9 +48,9 @@ public class MainActivity2 extends AppCompatActivity {
         // The adapter wraps the title list itself, so filling that list changes what the ListView
         // shows.
         adapter = new ArrayAdapter<>(this, R.layout.showtitle, R.id.text, title);
-        // The listener stays registered, so this runs on first load and again after every change
+        // Registered until onDestroy, the listener runs on first load and again after every change
         // to the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addValueEventListener(listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each callback carries the whole node, so both lists are rebuilt from scratch to
@@ -89,4 +89,9 @@ public class MainActivity2 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(listener);
+    }
 }
