@@ -75,9 +75,8 @@ public class MainActivity2 extends AppCompatActivity {
                         Intent intent = new Intent(MainActivity2.this, MainActivity3.class);
                         // The click position is used as the index into both lists, which holds
                         // only while they stay aligned.
-                        String i1=story.get(i);
                         intent.putExtra("title",title.get(i));
-                        intent.putExtra("key",i1);
+                        intent.putExtra("key",story.get(i));
                         startActivity(intent);
                     }
                 });
